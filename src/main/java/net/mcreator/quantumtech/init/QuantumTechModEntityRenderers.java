@@ -1,5 +1,6 @@
 package net.mcreator.quantumtech.init;
 
+import net.mcreator.quantumtech.client.model.Modelbee;
 import net.mcreator.quantumtech.client.renderer.GrowbeeRenderer;
 import net.mcreator.quantumtech.client.renderer.GrowlaserRenderer;
 import net.mcreator.quantumtech.client.renderer.ResizebeeRenderer;
@@ -26,5 +27,10 @@ public class QuantumTechModEntityRenderers {
 		// rather than with a model of its own.
 		event.registerEntityRenderer(QuantumTechModEntities.SHRINK_LASER_P.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(QuantumTechModEntities.GROWLASER.get(), GrowlaserRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelbee.LAYER_LOCATION, Modelbee::createBodyLayer);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.blaze3d.platform;
+import net.minecraft.client.input.*;
+public class InputConstants {
+	public static KeyEvent getKey(KeyEvent event) { return event; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.input;
+public record KeyEvent(int getValue) {}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public abstract class ThrowableItemProjectile extends Entity {
+	protected ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+	protected abstract Item getDefaultItem();
+	protected void onHitEntity(EntityHitResult result) {}
+	public void hit(Entity entity) { onHitEntity(new EntityHitResult(entity)); }
+}
