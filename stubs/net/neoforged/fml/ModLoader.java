@@ -17,7 +17,6 @@ public class ModLoader {
 	public static Map<Identifier, List<Item>> TABS = new LinkedHashMap<>();
 	public static void load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
-		new RegisterEvent(Registries.CREATIVE_MODE_TAB).register(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().displayItems((parameters, output) -> {}));
 		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."));
@@ -26,11 +25,9 @@ public class ModLoader {
 		}
 		List.of(Registries.SOUND_EVENT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB).forEach(key -> modBus.post(new RegisterEvent(key)));
 		List.of(new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()).forEach(modBus::post);
-		RegisterEvent.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
-			TABS.put(id, new ArrayList<>());
-			((CreativeModeTab) tab).displayItems.accept(null, TABS.get(id)::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(id, TABS.get(id)));
-		});
+		TABS.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
+		RegisterEvent.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> ((CreativeModeTab) tab).displayItems.accept(null, TABS.computeIfAbsent(id, key -> new ArrayList<>())::add));
+		TABS.forEach((id, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(id, items)));
 	}
 	public static void main(String[] args) throws Exception {
 		load();

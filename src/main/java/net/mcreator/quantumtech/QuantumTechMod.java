@@ -30,10 +30,8 @@ public class QuantumTechMod {
 	public void tick(ServerTickEvent.Post event) {
 		workQueue.replaceAll((action, ticks) -> ticks - 1);
 		workQueue.forEach((action, ticks) -> {
-			if (ticks == 0) {
-				workQueue.remove(action);
+			if (ticks == 0 && workQueue.remove(action) != null)
 				action.run();
-			}
 		});
 	}
 }

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.quantumtech.client.gui.*;
+import net.mcreator.quantumtech.entity.*;
 import net.mcreator.quantumtech.init.*;
+import net.mcreator.quantumtech.network.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.input.*;
@@ -19,6 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import net.neoforged.neoforge.client.network.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 import org.junit.jupiter.api.*;
@@ -38,13 +41,13 @@ class QuantumTechModTest {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	static double scale(Entity entity) {
-		return ((LivingEntity) entity).getAttribute(Attributes.SCALE).getBaseValue();
+	static double scale(LivingEntity entity) {
+		return entity.getAttribute(Attributes.SCALE).getBaseValue();
 	}
 
-	static Entity use(Item item) {
+	static <T> T use(Item item) {
 		item.use(level, player, null);
-		return level.entities.get(level.entities.size() - 1);
+		return (T) level.entities.get(level.entities.size() - 1);
 	}
 
 	@Test
@@ -59,9 +62,9 @@ class QuantumTechModTest {
 	void beesSpawnAndShotsResizeThemFor1200Ticks() {
 		assertEquals(5, RegisterRenderers.RENDERERS.size());
 		RegisterRenderers.RENDERERS.values().forEach(renderer -> assertNotNull(renderer.create(new EntityRendererProvider.Context())));
-		Entity bee = use(GROWBEE_SPAWN_EGG.get());
+		GrowbeeEntity bee = use(GROWBEE_SPAWN_EGG.get());
 		assertEquals(1, scale(bee));
-		ThrowableItemProjectile shot = (ThrowableItemProjectile) use(SHRINK_GUN.get());
+		ThrowableItemProjectile shot = use(SHRINK_GUN.get());
 		shot.hit(bee);
 		shot.hit(shot);
 		assertEquals(0.2, scale(bee));
@@ -69,7 +72,8 @@ class QuantumTechModTest {
 		assertEquals(0.2, scale(bee));
 		ticks(1);
 		assertEquals(1, scale(bee));
-		((ThrowableItemProjectile) use(GROWGUN.get())).hit(bee);
+		shot = use(GROWGUN.get());
+		shot.hit(bee);
 		ticks(1);
 		assertEquals(10, scale(bee));
 		assertEquals(Identifier.parse("quantum_tech:laser_blast"), level.sounds.get(0));
@@ -79,11 +83,12 @@ class QuantumTechModTest {
 	void sizeChangerButtonsResizeThePlayer() {
 		SIZECHANGER.get().use(level, player, null);
 		SizeguiScreen screen = (SizeguiScreen) Minecraft.getInstance().screen;
-		double[] sizes = {0.2, 1, 10};
-		for (int button = 0; button < 3; button++) {
-			((Button) screen.renderables.get(button)).onPress();
-			assertEquals(sizes[button], scale(player));
+		for (double size : new double[] {0.2, 1, 10}) {
+			((Button) screen.renderables.remove(0)).onPress();
+			assertEquals(size, scale(player));
 		}
+		ClientPacketDistributor.sendToServer(new SizeguiButtonMessage(1, 0, 0, 0));
+		assertEquals(1, scale(player));
 		ticks(1200);
 		assertEquals(1, scale(player));
 		screen.keyPressed(new KeyEvent(256));

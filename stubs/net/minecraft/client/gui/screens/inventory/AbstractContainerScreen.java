@@ -15,5 +15,5 @@ public abstract class AbstractContainerScreen<T> {
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(KeyEvent event) { return false; }
-	protected <W> W addRenderableWidget(W widget) { renderables.add(widget); return widget; }
+	protected void addRenderableWidget(Object widget) { renderables.add(widget); }
 }
