@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.client.event.*;
 public class Player extends LivingEntity {
-	public Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(new EntityType<>(null, createLivingAttributes()), level); }
 	public void openMenu(SimpleMenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
