@@ -4,8 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	final Level level;
-	public BlockPos pos = new BlockPos(0, 0, 0);
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public BlockPos blockPosition() { return pos; }
+	public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
 }

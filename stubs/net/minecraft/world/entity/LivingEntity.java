@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.attributes.Attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
@@ -8,5 +7,4 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); attributes = new AttributeMap(type.attributes); }
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Attribute attribute) { return attributes.get(attribute); }
-	public static AttributeSupplier createLivingAttributes() { AttributeSupplier attributes = new AttributeSupplier(); attributes.add(Attributes.SCALE); return attributes; }
 }

@@ -8,7 +8,7 @@ public class Item {
 	final Identifier id;
 	public Item(Properties properties) { id = properties.id; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public String toString() { return String.valueOf(id); }
+	public String toString() { return "" + id; }
 	public static class Properties {
 		Identifier id;
 		public Properties setId(Identifier id) { this.id = id; return this; }

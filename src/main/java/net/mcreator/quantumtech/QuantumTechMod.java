@@ -4,6 +4,9 @@ import java.util.*;
 import java.util.concurrent.*;
 
 import net.mcreator.quantumtech.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.*;
@@ -24,6 +27,11 @@ public class QuantumTechMod {
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
+	}
+
+	// Transient, so never saved.
+	public static void resize(LivingEntity entity, double scale) {
+		entity.getAttribute(Attributes.SCALE).addOrUpdateTransientModifier(new AttributeModifier(Identifier.parse("quantum_tech:size"), scale - 1, AttributeModifier.Operation.ADD_VALUE));
 	}
 
 	@SubscribeEvent

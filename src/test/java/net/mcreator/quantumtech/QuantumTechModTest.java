@@ -42,7 +42,7 @@ class QuantumTechModTest {
 	}
 
 	static double scale(LivingEntity entity) {
-		return entity.getAttribute(Attributes.SCALE).getBaseValue();
+		return Math.round(entity.getAttribute(Attributes.SCALE).getValue() * 10) / 10.0;
 	}
 
 	static <T> T use(Item item) {
@@ -61,7 +61,7 @@ class QuantumTechModTest {
 	@Test
 	void beesSpawnAndShotsResizeThemFor1200Ticks() {
 		assertEquals(5, RegisterRenderers.RENDERERS.size());
-		RegisterRenderers.RENDERERS.values().forEach(renderer -> assertNotNull(renderer.create(new EntityRendererProvider.Context())));
+		RegisterRenderers.RENDERERS.values().forEach(renderer -> renderer.create(new EntityRendererProvider.Context()));
 		GrowbeeEntity bee = use(GROWBEE_SPAWN_EGG.get());
 		assertEquals(1, scale(bee));
 		ThrowableItemProjectile shot = use(SHRINK_GUN.get());

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.*;
 public class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(new EntityType<>(null, createLivingAttributes()), level); }
+	public Player(Level level) { super(new EntityType<>(null, Mob.createMobAttributes()), level); }
 	public void openMenu(SimpleMenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		containerMenu = provider.menuConstructor().createMenu(0, inventory, this);
 		MenuType<?> type = containerMenu.getType();
@@ -20,5 +20,5 @@ public class Player extends LivingEntity {
 		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(0, inventory, data), inventory, provider.title());
 		Minecraft.getInstance().screen.init();
 	}
-	public void closeContainer() { containerMenu = null; Minecraft.getInstance().screen = null; }
+	public void closeContainer() { containerMenu = null; }
 }

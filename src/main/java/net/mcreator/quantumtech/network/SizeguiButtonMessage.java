@@ -1,11 +1,11 @@
 package net.mcreator.quantumtech.network;
 
+import net.mcreator.quantumtech.*;
 import net.mcreator.quantumtech.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -26,7 +26,7 @@ public record SizeguiButtonMessage(int buttonID, int x, int y, int z) implements
 		if (buttonID == 0)
 			ShrinktabletRightclickedProcedure.execute(entity.level(), entity);
 		if (buttonID == 1)
-			entity.getAttribute(Attributes.SCALE).setBaseValue(1);
+			QuantumTechMod.resize(entity, 1);
 		if (buttonID == 2)
 			GrowtabletRightclickedProcedure.execute(entity.level(), entity);
 	}

@@ -9,17 +9,17 @@ import net.minecraft.world.level.LevelAccessor;
 public class GrowlaserProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		// Entities without a SCALE attribute are left alone and never error; the base value
+		// Entities without a SCALE attribute are left alone and never error; the scale
 		// becomes 10.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
-			_livEnt.getAttribute(Attributes.SCALE).setBaseValue(10);
+			QuantumTechMod.resize(_livEnt, 10);
 		// After 1200 server ticks (60 seconds at 20 ticks per second) the scale is reset to 1, not
 		// to its earlier value.
 		QuantumTechMod.queueServerWork(1200, () -> {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
 					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.getAttribute(Attributes.SCALE).setBaseValue(1);
+					QuantumTechMod.resize(_livEnt4, 1);
 			}
 		});
 	}

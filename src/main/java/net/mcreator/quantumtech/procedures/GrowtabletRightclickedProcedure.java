@@ -9,16 +9,16 @@ import net.minecraft.world.level.LevelAccessor;
 public class GrowtabletRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		// Sets SCALE base to 10 on the entity that used the tablet, if it has that attribute.
+		// Sets SCALE to 10 on the entity that used the tablet, if it has that attribute.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
-			_livEnt.getAttribute(Attributes.SCALE).setBaseValue(10);
+			QuantumTechMod.resize(_livEnt, 10);
 		// Reset after 1200 ticks (one minute); a second use before then queues another reset, and
 		// the earlier one ends the effect first.
 		QuantumTechMod.queueServerWork(1200, () -> {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
 					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.getAttribute(Attributes.SCALE).setBaseValue(1);
+					QuantumTechMod.resize(_livEnt4, 1);
 			}
 		});
 	}

@@ -9,16 +9,16 @@ import net.minecraft.world.level.LevelAccessor;
 public class ShrinkblastProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		// Base scale 0.2 makes the hit entity one fifth of default size.
+		// Scale 0.2 makes the hit entity one fifth of default size.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
-			_livEnt.getAttribute(Attributes.SCALE).setBaseValue(0.2);
+			QuantumTechMod.resize(_livEnt, 0.2);
 		// The reset to 1 after 1200 ticks also overwrites any other scale applied meanwhile, such
 		// as a grow laser hit.
 		QuantumTechMod.queueServerWork(1200, () -> {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
 					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.getAttribute(Attributes.SCALE).setBaseValue(1);
+					QuantumTechMod.resize(_livEnt4, 1);
 			}
 		});
 	}

@@ -9,15 +9,15 @@ import net.minecraft.world.level.LevelAccessor;
 public class ShrinktabletRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		// Shrinks the user to base scale 0.2, one fifth of default size, when SCALE is present.
+		// Shrinks the user to scale 0.2, one fifth of default size, when SCALE is present.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
-			_livEnt.getAttribute(Attributes.SCALE).setBaseValue(0.2);
+			QuantumTechMod.resize(_livEnt, 0.2);
 		// After 1200 ticks the scale returns to 1, whatever value it had before use.
 		QuantumTechMod.queueServerWork(1200, () -> {
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
 					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.getAttribute(Attributes.SCALE).setBaseValue(1);
+					QuantumTechMod.resize(_livEnt4, 1);
 			}
 		});
 	}
