@@ -16,11 +16,8 @@ public class GrowlaserProjectileHitsLivingEntityProcedure {
 		// After 1200 server ticks (60 seconds at 20 ticks per second) the scale is reset to 1, not
 		// to its earlier value.
 		QuantumTechMod.queueServerWork(1200, () -> {
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
-					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					QuantumTechMod.resize(_livEnt4, 1);
-			}
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
+				QuantumTechMod.resize(_livEnt, 1);
 		});
 	}
 }

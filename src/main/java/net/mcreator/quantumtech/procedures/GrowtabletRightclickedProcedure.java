@@ -15,11 +15,8 @@ public class GrowtabletRightclickedProcedure {
 		// Reset after 1200 ticks (one minute); a second use before then queues another reset, and
 		// the earlier one ends the effect first.
 		QuantumTechMod.queueServerWork(1200, () -> {
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
-					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					QuantumTechMod.resize(_livEnt4, 1);
-			}
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
+				QuantumTechMod.resize(_livEnt, 1);
 		});
 	}
 }

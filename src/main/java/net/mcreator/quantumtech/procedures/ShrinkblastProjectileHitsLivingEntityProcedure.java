@@ -15,11 +15,8 @@ public class ShrinkblastProjectileHitsLivingEntityProcedure {
 		// The reset to 1 after 1200 ticks also overwrites any other scale applied meanwhile, such
 		// as a grow laser hit.
 		QuantumTechMod.queueServerWork(1200, () -> {
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
-					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					QuantumTechMod.resize(_livEnt4, 1);
-			}
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
+				QuantumTechMod.resize(_livEnt, 1);
 		});
 	}
 }

@@ -14,11 +14,8 @@ public class ShrinktabletRightclickedProcedure {
 			QuantumTechMod.resize(_livEnt, 0.2);
 		// After 1200 ticks the scale returns to 1, whatever value it had before use.
 		QuantumTechMod.queueServerWork(1200, () -> {
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) && (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE)))
-					&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(Attributes.SCALE))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					QuantumTechMod.resize(_livEnt4, 1);
-			}
+			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
+				QuantumTechMod.resize(_livEnt, 1);
 		});
 	}
 }

@@ -74,7 +74,7 @@ public class SizeguiScreen extends AbstractContainerScreen<SizeguiMenu> implemen
 
 		// The overlay is drawn one pixel lower than the background, so its bottom row extends one
 		// pixel past the 166-pixel panel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 1, 0.0F, 0.0F, 96, 166, 96, 166);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos, this.topPos + 1, 0.0F, 0.0F, 96, 166, 96, 166);
 
 	}
 
