@@ -80,8 +80,7 @@ public class SizeguiScreen extends AbstractContainerScreen<SizeguiMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the escape key
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player so the server side of the menu is
 			// closed as well, not only the screen.
 			this.minecraft.player.closeContainer();
