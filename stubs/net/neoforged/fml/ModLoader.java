@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.fml;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -18,7 +19,7 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."));
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) modBus.register(c);
 		}
